@@ -22,6 +22,7 @@ public final class ExposureExpandedForge {
 
         // Run our common setup
         ExposureExpanded.init();
+        LootModifiers.LOOT_MODIFIERS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
 	public static class LootModifiers
