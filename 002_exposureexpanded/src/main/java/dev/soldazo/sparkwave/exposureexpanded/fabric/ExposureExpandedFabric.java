@@ -18,7 +18,7 @@ public final class ExposureExpandedFabric implements ModInitializer {
     public void onInitialize() {
 		ExposureExpanded.init();
 
-        LootTableEvents.MODIFY.register((LootTableEvents.Modify) ExposureExpandedFabric::modifyLoot);
+        LootTableEvents.MODIFY.register(ExposureExpandedFabric::modifyLoot);
     }
 
     private static void modifyLoot(class_3300 resourceManager, class_60 lootDataManager, class_2960 location, class_52.class_53 builder, LootTableSource lootTableSource) {
