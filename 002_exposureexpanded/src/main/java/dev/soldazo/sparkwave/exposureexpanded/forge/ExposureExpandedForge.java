@@ -14,11 +14,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod("exposure_expanded")
+@Mod(ExposureExpanded.MOD_ID)
 public final class ExposureExpandedForge {
     public ExposureExpandedForge() {
         // Submit our event bus to let Architectury API register our content on the right time
-        EventBuses.registerModEventBus("exposure_expanded", FMLJavaModLoadingContext.get().getModEventBus());
+        EventBuses.registerModEventBus(ExposureExpanded.MOD_ID, FMLJavaModLoadingContext.get().getModEventBus());
 
         // Run our common setup
         ExposureExpanded.init();
@@ -28,7 +28,7 @@ public final class ExposureExpandedForge {
 	public static class LootModifiers
 	{
 		private static final DeferredRegister<Codec<? extends IGlobalLootModifier>> LOOT_MODIFIERS = DeferredRegister.create(
-				ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, "exposure_expanded");
+				ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, ExposureExpanded.MOD_ID);
 
 		public static final RegistryObject<Codec<ConfigurableAddTableLootModifier>> ADD_TABLE = LOOT_MODIFIERS.register(
 				"add_table", () -> ConfigurableAddTableLootModifier.CODEC);
